@@ -49,6 +49,7 @@ public abstract class AbstractModuleHost extends DocumentObject implements Modul
         inspector = createInspector();
         keyboard = createKeyboard();
         marker = createMarker();
+        clipboard = createClipboard();
         loopRange = createLoopRange();
         punchRange = createPunchRange();
         scale = createScale();
@@ -106,6 +107,7 @@ public abstract class AbstractModuleHost extends DocumentObject implements Modul
         inspector.attach(getServices().inspectorField(), this);
         keyboard.attach(getServices().keyboardField(), this);
         marker.attach(getServices().markerField(), this);
+        clipboard.attach(getServices().clipboardField(), this);
         // loopRange, punchRange and signature share the type RangeControl. So do application and
         // recorder (AppHandle) and hotkeys and midiMap (Hotkeys). The compiler cannot catch a
         // component passed to a sibling's field descriptor, so each attach must keep the
@@ -179,6 +181,8 @@ public abstract class AbstractModuleHost extends DocumentObject implements Modul
     protected abstract KeyboardPanel createKeyboard();
 
     protected abstract Marker createMarker();
+
+    protected abstract Clipboard createClipboard();
 
     /**
      * Three separate factories return RangeControl, so a subclass can give loop, punch and
@@ -328,6 +332,10 @@ public abstract class AbstractModuleHost extends DocumentObject implements Modul
         if (marker == null) {
             marker = createMarker();
             marker.attach(getServices().markerField(), this);
+        }
+        if (clipboard == null) {
+            clipboard = createClipboard();
+            clipboard.attach(getServices().clipboardField(), this);
         }
         if (loopRange == null) {
             loopRange = createLoopRange();

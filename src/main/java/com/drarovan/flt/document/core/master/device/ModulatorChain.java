@@ -517,7 +517,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
       // Modulation data is copied when asked for, or when the two chains do not share an edit
       // context.
       boolean copyMDs = exportMDs || chain.getEditContext() != getEditContext();
-      return new CopyModulatorsPlan(chain, generator, mods, this, x, y, copyMDs, fun);
+      return new CopyModulatorsPlan(chain, generator, mods, this, generator.getX()+dx, generator.getY()+dy, copyMDs, fun);
     }
     return null;
   }
@@ -674,8 +674,8 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     // The selection must belong to this chain.
     assert generator.getChain() == this;
     assert ModulatorSelection.getChain(mods) == this;
-    assert dx != 0;
-    assert dy != 0;
+    assert dx != 0 ||
+        dy != 0;
     beginUndoStep("Move Modulators");
     moveModulatorsInternal(generator, mods, dx, dy, (MoveModulatorsEdit) null);
     if (fun != null) {

@@ -1,0 +1,4 @@
+package com.drarovan.base.serial;
+
+/** Thrown when a document names a class identifier that is not valid. */
+public class InvalidClassIdentifierException extends Exception {}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** A node type of {@link ExpressionVisitor}. */
+public class rcn {
+}

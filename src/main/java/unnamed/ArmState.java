@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arm state component of the protocol module. */
+public class ArmState extends ProtocolComponent {
+}

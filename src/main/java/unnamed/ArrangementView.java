@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arrangement view component of the protocol module. */
+public class ArrangementView extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Audio inputs component of the protocol module. */
+public class AudioInputs extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Browser panel component of the protocol module. */
+public class BrowserPanel extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Button state component of the protocol module. */
+public class ButtonState extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clip slots component of the module host. */
+public class ClipSlots extends HostComponent {
+}

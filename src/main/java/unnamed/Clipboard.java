@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clipboard component of the module host. */
+public class Clipboard extends HostComponent {
+}

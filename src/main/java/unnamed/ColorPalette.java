@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Color palette component of the protocol module. */
+public class ColorPalette extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cue marker component of the protocol module. */
+public class CueMarker extends ProtocolComponent {
+}

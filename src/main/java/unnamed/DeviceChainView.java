@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device chain view component of the protocol module. */
+public class DeviceChainView extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device channel component of the protocol module. */
+public class DeviceChannel extends ProtocolComponent {
+}

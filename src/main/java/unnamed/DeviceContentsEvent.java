@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event: the device's contents changed.
+ */
+public class DeviceContentsEvent {
+}

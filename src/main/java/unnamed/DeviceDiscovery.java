@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Device discovery component of the protocol module. */
+public class DeviceDiscovery extends ProtocolComponent {
+}

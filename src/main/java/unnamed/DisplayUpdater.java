@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Display updater component of the protocol module. */
+public class DisplayUpdater extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Encoder state component of the protocol module. */
+public class EncoderState extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Exporter component of the module host. */
+public class Exporter extends HostComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression pedal component of the protocol module. */
+public class ExpressionPedal extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** File manager component of the module host. */
+public class FileManager extends HostComponent {
+}

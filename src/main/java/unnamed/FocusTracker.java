@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Focus tracker component of the protocol module. */
+public class FocusTracker extends ProtocolComponent {
+}

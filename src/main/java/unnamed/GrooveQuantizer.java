@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Groove quantizer component of the protocol module. */
+public class GrooveQuantizer extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Group tracks component of the protocol module. */
+public class GroupTracks extends ProtocolComponent {
+}

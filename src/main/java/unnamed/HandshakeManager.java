@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handshake manager component of the protocol module. */
+public class HandshakeManager extends ProtocolComponent {
+}

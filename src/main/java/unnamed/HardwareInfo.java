@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hardware info component of the protocol module. */
+public class HardwareInfo extends ProtocolComponent {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.drarovan.ramona.core.FieldDescriptor;
+
+/**
+ * Base of the module host's components. attach binds a component to the descriptor of the host
+ * field that holds it, with the host as owner.
+ */
+public abstract class HostComponent {
+
+    private FieldDescriptor field;
+    private AbstractModuleHost owner;
+
+    public void attach(FieldDescriptor field, AbstractModuleHost owner) {
+        this.field = field;
+        this.owner = owner;
+    }
+
+    public FieldDescriptor getField() {
+        return field;
+    }
+
+    public AbstractModuleHost getOwner() {
+        return owner;
+    }
+}

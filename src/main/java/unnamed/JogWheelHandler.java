@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Jog wheel handler component of the protocol module. */
+public class JogWheelHandler extends ProtocolComponent {
+}

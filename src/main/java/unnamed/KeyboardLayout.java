@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keyboard layout component of the protocol module. */
+public class KeyboardLayout extends ProtocolComponent {
+}

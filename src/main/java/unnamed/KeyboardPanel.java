@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keyboard panel component of the module host. */
+public class KeyboardPanel extends HostComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lane component of the module host. */
+public class Lane extends HostComponent {
+}

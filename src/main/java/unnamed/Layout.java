@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout component of the module host. */
+public class Layout extends HostComponent {
+}

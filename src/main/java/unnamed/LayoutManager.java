@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout manager component of the protocol module. */
+public class LayoutManager extends ProtocolComponent {
+}

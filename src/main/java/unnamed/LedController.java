@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Led controller component of the protocol module. */
+public class LedController extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Light feedback component of the protocol module. */
+public class LightFeedback extends ProtocolComponent {
+}

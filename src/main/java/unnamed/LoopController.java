@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loop controller component of the protocol module. */
+public class LoopController extends ProtocolComponent {
+}

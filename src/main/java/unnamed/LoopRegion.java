@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loop region component of the protocol module. */
+public class LoopRegion extends ProtocolComponent {
+}

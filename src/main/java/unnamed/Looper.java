@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Looper component of the module host. */
+public class Looper extends HostComponent {
+}

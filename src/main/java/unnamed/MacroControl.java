@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Macro control component of the protocol module. */
+public class MacroControl extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker bank component of the protocol module. */
+public class MarkerBank extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Meter bridge component of the protocol module. */
+public class MeterBridge extends ProtocolComponent {
+}

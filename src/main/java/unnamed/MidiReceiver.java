@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Midi receiver component of the protocol module. */
+public class MidiReceiver extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Midi sender component of the protocol module. */
+public class MidiSender extends ProtocolComponent {
+}

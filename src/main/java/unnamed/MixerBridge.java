@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Mixer bridge component of the protocol module. */
+public class MixerBridge extends ProtocolComponent {
+}

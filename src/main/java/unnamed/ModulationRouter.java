@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modulation router component of the protocol module. */
+public class ModulationRouter extends ProtocolComponent {
+}

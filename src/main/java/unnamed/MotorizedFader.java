@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Motorized fader component of the protocol module. */
+public class MotorizedFader extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Note mapper component of the protocol module. */
+public class NoteMapper extends ProtocolComponent {
+}

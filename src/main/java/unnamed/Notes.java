@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notes component of the module host. */
+public class Notes extends HostComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plugin parameters component of the protocol module. */
+public class PluginParameters extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plugin window component of the protocol module. */
+public class PluginWindow extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plugins component of the module host. */
+public class Plugins extends HostComponent {
+}

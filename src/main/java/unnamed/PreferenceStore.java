@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Preference store component of the protocol module. */
+public class PreferenceStore extends ProtocolComponent {
+}

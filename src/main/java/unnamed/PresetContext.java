@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a preset is applied in. */
+public class PresetContext {
+}

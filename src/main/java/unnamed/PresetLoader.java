@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Preset loader component of the protocol module. */
+public class PresetLoader extends ProtocolComponent {
+}

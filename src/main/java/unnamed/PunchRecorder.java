@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Punch recorder component of the protocol module. */
+public class PunchRecorder extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Range control component of the module host. */
+public class RangeControl extends HostComponent {
+}

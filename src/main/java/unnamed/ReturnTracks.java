@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Return tracks component of the protocol module. */
+public class ReturnTracks extends ProtocolComponent {
+}

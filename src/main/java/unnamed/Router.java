@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Router component of the module host. */
+public class Router extends HostComponent {
+}

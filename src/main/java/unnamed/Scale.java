@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scale component of the module host. */
+public class Scale extends HostComponent {
+}

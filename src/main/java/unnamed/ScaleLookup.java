@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scale lookup component of the protocol module. */
+public class ScaleLookup extends ProtocolComponent {
+}

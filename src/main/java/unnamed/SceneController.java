@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scene controller component of the protocol module. */
+public class SceneController extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen renderer component of the protocol module. */
+public class ScreenRenderer extends ProtocolComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event: the device's selected preset changed.
+ */
+public class SelectedPresetEvent {
+}

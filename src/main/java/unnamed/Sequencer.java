@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sequencer component of the module host. */
+public class Sequencer extends HostComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serial transport component of the protocol module. */
+public class SerialTransport extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Session slots component of the protocol module. */
+public class SessionSlots extends ProtocolComponent {
+}

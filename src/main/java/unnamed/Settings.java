@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings component of the module host. */
+public class Settings extends HostComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Snapshot store component of the protocol module. */
+public class SnapshotStore extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Step sequencer component of the protocol module. */
+public class StepSequencer extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tempo track component of the module host. */
+public class TempoTrack extends HostComponent {
+}

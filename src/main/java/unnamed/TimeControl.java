@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Time control component of the module host. */
+public class TimeControl extends HostComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timeline component of the module host. */
+public class Timeline extends HostComponent {
+}

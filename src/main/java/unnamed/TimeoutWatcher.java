@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Timeout watcher component of the protocol module. */
+public class TimeoutWatcher extends ProtocolComponent {
+}

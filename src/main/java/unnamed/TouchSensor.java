@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Touch sensor component of the protocol module. */
+public class TouchSensor extends ProtocolComponent {
+}

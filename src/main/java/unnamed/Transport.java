@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transport component of the module host. */
+public class Transport extends HostComponent {
+}

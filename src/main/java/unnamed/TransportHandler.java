@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transport handler component of the protocol module. */
+public class TransportHandler extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transport latch component of the protocol module. */
+public class TransportLatch extends ProtocolComponent {
+}

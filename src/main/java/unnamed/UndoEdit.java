@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit recorded in an {@link EditContext}. */
+public interface UndoEdit {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value formatter component of the protocol module. */
+public class ValueFormatter extends ProtocolComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Velocity curve component of the protocol module. */
+public class VelocityCurve extends ProtocolComponent {
+}

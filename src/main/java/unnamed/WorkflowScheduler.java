@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Workflow scheduler component of the protocol module. */
+public class WorkflowScheduler extends ProtocolComponent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A member of FloatDocument, finished by UX1(). */
+public class bcI
+   extends FloatMember
+{
+   void UX1()
+   {
+      finish();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node type of {@link com.drarovan.ramona.expression.ExpressionVisitor}. */
+public class cLf {
+}
