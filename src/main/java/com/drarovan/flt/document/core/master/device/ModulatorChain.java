@@ -332,11 +332,11 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
   }
 
   public void deleteModulators(List mods) {
-    assert ModulatorSelection.getChain(mods) == this;
     // An empty list creates no transaction and no undo entry.
     if (mods.isEmpty()) {
       return;
     }
+    assert ModulatorSelection.getChain(mods) == this;
     Transaction edit = new DeleteModulatorsEdit(this, mods);
     if (edit.begin(this, mods.size() == 1 ? "Delete Modulator" : "Delete Modulators")) {
       for (Modulator mod : (List<Modulator>) mods) {

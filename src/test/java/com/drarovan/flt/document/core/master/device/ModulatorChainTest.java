@@ -243,6 +243,8 @@ class ModulatorChainTest {
     assertFalse(chain.nonEmpty);
     DeleteModulatorsEdit edit = (DeleteModulatorsEdit) doc.getEditContext().getLastEdit();
     assertEquals("Delete Modulator", edit.getLabel());
+    chain.deleteModulators(List.of());
+    assertSame(edit, doc.getEditContext().getLastEdit());
     chain.checkInvariants();
   }
 
