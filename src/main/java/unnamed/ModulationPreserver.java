@@ -22,6 +22,9 @@ public class ModulationPreserver {
     this.target = target;
     for (Modulator mod : mods) {
       ModulationManager source = mod.getChain().getModulatorHolder();
+      if (source == null) {
+        continue;
+      }
       links.put(mod, new ArrayList<>(source.getModulations(mod)));
       source.releaseModulator(mod);
     }

@@ -34,7 +34,11 @@ public class ModulatorCopier {
     }
     ModulationManager manager = target.getModulatorHolder();
     copies.forEach((original, copy) -> {
-      for (Object link : original.getChain().getModulatorHolder().getModulations(original)) {
+      ModulationManager source = original.getChain().getModulatorHolder();
+      if (source == null) {
+        return;
+      }
+      for (Object link : source.getModulations(original)) {
         Object copiedLink = copies.get(link);
         manager.getModulations(copy).add(copiedLink != null ? copiedLink : link);
       }

@@ -854,6 +854,9 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
       } else {
         copyMDs = new ModulatorCopier(this, true);
       }
+    } else if (create) {
+      // Without a ModulationManager the copies are made without modulation data.
+      copyMDs = new ModulatorCopier(this, false);
     }
     for (Modulator mod : (Collection<Modulator>) mods) {
       int x2 = mod.getX() + dx;

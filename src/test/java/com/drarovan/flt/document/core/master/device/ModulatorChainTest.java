@@ -228,6 +228,16 @@ class ModulatorChainTest {
     assertAt(a, 2, 0);
     assertAt(chain.getModulator(4), 7, 0);
     assertAt(chain.getModulator(6), 9, 0);
+
+    ModulatorChain unmanaged = new BasicModulatorChain(new DeviceNode(null));
+    unmanaged.onChainAttached(doc);
+    Modulator d = put(unmanaged, 0, 0);
+    unmanaged.moveToFreeSlot(d, List.of(d), null);
+    assertAt(unmanaged.getModulator(1), 1, 0);
+    chain.executeMove(d, List.of(d), 0, 1, true, null);
+    assertEquals(8, chain.getModulatorCount());
+    chain.executeMove(d, List.of(d), 0, 2, false, null);
+    assertSame(chain, d.getChain());
   }
 
   @Test void deletesInOneTransaction() {
