@@ -844,8 +844,8 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     // copies maps each original to its copy, so the listener can relate them. It exists only when
     // create is true.
     Map copies = create ? new HashMap() : null;
-    // Modulation handling runs only on a first execution with a ModulationManager. A replay with
-    // undo only applies move commands.
+    // Modulation links are carried over only on a first execution with a ModulationManager. A
+    // replay with undo only applies move commands.
     if (hmc != null && undo == null) {
       if (!create) {
         // The preserver is created before the modulators leave the source, and restored after they
@@ -857,6 +857,10 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     } else if (create) {
       // Without a ModulationManager the copies are made without modulation data.
       copyMDs = new ModulatorCopier(this, false);
+    } else if (undo == null) {
+      // The source's manager still gives up the links of moved modulators. Without a
+      // ModulationManager here they are not restored.
+      ask = new ModulationPreserver(this, mods);
     }
     for (Modulator mod : (Collection<Modulator>) mods) {
       int x2 = mod.getX() + dx;

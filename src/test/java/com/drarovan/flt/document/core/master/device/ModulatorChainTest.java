@@ -184,6 +184,12 @@ class ModulatorChainTest {
     assertInstanceOf(CopyModulatorsEdit.class, doc.getEditContext().getLastEdit());
     source.checkInvariants();
     chain.checkInvariants();
+
+    ModulatorChain unmanaged = new BasicModulatorChain(new DeviceNode(null));
+    unmanaged.onChainAttached(doc);
+    unmanaged.executeMove(k1, List.of(k1), 0, 0, false, null);
+    assertSame(unmanaged, k1.getChain());
+    assertTrue(device.getModulations(k1).isEmpty());
   }
 
   @Test void copiesAcrossDocumentsOrWhenExportingAndRefusesTakenCells() {
