@@ -6,38 +6,37 @@ import java.util.List;
 
 import unnamed.ControlSurfaceContext;
 import unnamed.DeviceTarget;
-import unnamed.PresetCreatorList;
+import unnamed.PresetCategoryList;
 import unnamed.PresetItem;
 import unnamed.SimpleEventListener;
 import unnamed.SourceBinding;
 
 /**
- * Publishes preset creator names to a string array callback, with the root name first.
+ * Publishes preset category names to a string array callback, with the root name first.
  */
-class DeviceProxy$6
-extends SourceBinding {
-    public SimpleEventListener mPresetCreatorListener;
+class PresetCategoriesBinding extends SourceBinding {
+    public SimpleEventListener mPresetCategoryListener;
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$6(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
+    PresetCategoriesBinding(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.deviceProxy = deviceProxy;
-        this.mPresetCreatorListener = new DeviceProxy$6$1((DeviceProxy$6)this);
+        this.mPresetCategoryListener = new PresetCategoryListener((PresetCategoriesBinding)this);
     }
 
     public void connectTo(DeviceTarget deviceTarget) {
         // Sends the initial list before listening, so the callback is populated at once.
         this.sendValue(deviceTarget);
-        PresetCreatorList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCreators();
-        nativeList.addListener(this.mPresetCreatorListener);
+        PresetCategoryList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCategories();
+        nativeList.addListener(this.mPresetCategoryListener);
     }
 
     public void sendValue(DeviceTarget deviceTarget) {
-        PresetCreatorList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCreators();
+        PresetCategoryList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCategories();
         List<PresetItem> nativeItems = nativeList.getItems();
         int itemCount = nativeItems.size();
-        // Slot 0 holds the root's name, so item i goes to slot i + 1. For example, two creators
-        // give an array of three.
+        // Slot 0 holds the root's name, so item i goes to slot i + 1. For example, three
+        // categories give an array of four.
         String[] nativeNames = new String[itemCount + 1];
         nativeNames[0] = nativeList.getRoot().getName();
         for (int idx = 0; idx < itemCount; ++idx) {
@@ -48,7 +47,7 @@ extends SourceBinding {
     }
 
     public void disconnectFrom(DeviceTarget deviceHandle) {
-        this.deviceProxy.mPresetSearchSession.getPresetCreators().removeListener(this.mPresetCreatorListener);
+        this.deviceProxy.mPresetSearchSession.getPresetCategories().removeListener(this.mPresetCategoryListener);
         // After disconnect, the callback receives an empty array.
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
     }
@@ -66,5 +65,21 @@ extends SourceBinding {
     @Override
     public void connectTo(Object object) {
         this.connectTo((DeviceTarget)object);
+    }
+
+    static class PresetCategoryListener implements SimpleEventListener {
+        final PresetCategoriesBinding binding;
+
+        PresetCategoryListener(PresetCategoriesBinding binding) {
+            this.binding = binding;
+        }
+
+        /**
+         * Any category change resends the full list for the proxy's current target.
+         */
+        @Override
+        public void eventOccurred(Object event) {
+            this.binding.sendValue((DeviceTarget)this.binding.deviceProxy.getTarget());
+        }
     }
 }

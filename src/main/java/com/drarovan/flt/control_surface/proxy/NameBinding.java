@@ -6,6 +6,7 @@ import com.drarovan.flt.document.core.iface.DisplaySettingsProvider;
 import unnamed.ControlSurfaceContext;
 import unnamed.DisplayName;
 import unnamed.DisplaySettings;
+import unnamed.ObjectValueEvent;
 import unnamed.SimpleEventListener;
 import unnamed.SourceBinding;
 
@@ -13,16 +14,15 @@ import unnamed.SourceBinding;
  * Binds the display name of a DisplaySettingsProvider to a string callback and keeps it current
  * while connected.
  */
-class DeviceProxy$3
-extends SourceBinding {
+class NameBinding extends SourceBinding {
     DisplaySettings mDisplaySettings;
     public SimpleEventListener mSourceListener;
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$3(DeviceProxy deviceProxy, ControlSurfaceContext context, StringValueChangedCallback callback) {
+    NameBinding(DeviceProxy deviceProxy, ControlSurfaceContext context, StringValueChangedCallback callback) {
         super(context, callback);
         this.deviceProxy = deviceProxy;
-        this.mSourceListener = new DeviceProxy$3$1((DeviceProxy$3)this);
+        this.mSourceListener = new SourceListener((NameBinding)this);
     }
 
     public void connectTo(DisplaySettingsProvider source) {
@@ -68,5 +68,27 @@ extends SourceBinding {
     @Override
     public void connectTo(Object object) {
         this.connectTo((DisplaySettingsProvider)object);
+    }
+
+    static class SourceListener implements SimpleEventListener {
+        final NameBinding binding;
+
+        SourceListener(NameBinding binding) {
+            this.binding = binding;
+        }
+
+        /**
+         * Pushes each display-name change through the binding, which turns a null name into an empty
+         * string.
+         */
+        public void eventOccurred(ObjectValueEvent event) {
+            DisplayName value = (DisplayName)event.getValue();
+            this.binding.sendName(value);
+        }
+
+        @Override
+        public void eventOccurred(Object object) {
+            this.eventOccurred((ObjectValueEvent)object);
+        }
     }
 }

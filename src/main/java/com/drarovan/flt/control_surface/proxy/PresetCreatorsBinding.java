@@ -6,38 +6,37 @@ import java.util.List;
 
 import unnamed.ControlSurfaceContext;
 import unnamed.DeviceTarget;
-import unnamed.PresetCategoryList;
+import unnamed.PresetCreatorList;
 import unnamed.PresetItem;
 import unnamed.SimpleEventListener;
 import unnamed.SourceBinding;
 
 /**
- * Publishes preset category names to a string array callback, with the root name first.
+ * Publishes preset creator names to a string array callback, with the root name first.
  */
-class DeviceProxy$5
-extends SourceBinding {
-    public SimpleEventListener mPresetCategoryListener;
+class PresetCreatorsBinding extends SourceBinding {
+    public SimpleEventListener mPresetCreatorListener;
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$5(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
+    PresetCreatorsBinding(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.deviceProxy = deviceProxy;
-        this.mPresetCategoryListener = new DeviceProxy$5$1((DeviceProxy$5)this);
+        this.mPresetCreatorListener = new PresetCreatorListener((PresetCreatorsBinding)this);
     }
 
     public void connectTo(DeviceTarget deviceTarget) {
         // Sends the initial list before listening, so the callback is populated at once.
         this.sendValue(deviceTarget);
-        PresetCategoryList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCategories();
-        nativeList.addListener(this.mPresetCategoryListener);
+        PresetCreatorList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCreators();
+        nativeList.addListener(this.mPresetCreatorListener);
     }
 
     public void sendValue(DeviceTarget deviceTarget) {
-        PresetCategoryList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCategories();
+        PresetCreatorList nativeList = this.deviceProxy.mPresetSearchSession.getPresetCreators();
         List<PresetItem> nativeItems = nativeList.getItems();
         int itemCount = nativeItems.size();
-        // Slot 0 holds the root's name, so item i goes to slot i + 1. For example, three
-        // categories give an array of four.
+        // Slot 0 holds the root's name, so item i goes to slot i + 1. For example, two creators
+        // give an array of three.
         String[] nativeNames = new String[itemCount + 1];
         nativeNames[0] = nativeList.getRoot().getName();
         for (int idx = 0; idx < itemCount; ++idx) {
@@ -48,7 +47,7 @@ extends SourceBinding {
     }
 
     public void disconnectFrom(DeviceTarget deviceHandle) {
-        this.deviceProxy.mPresetSearchSession.getPresetCategories().removeListener(this.mPresetCategoryListener);
+        this.deviceProxy.mPresetSearchSession.getPresetCreators().removeListener(this.mPresetCreatorListener);
         // After disconnect, the callback receives an empty array.
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
     }
@@ -66,5 +65,21 @@ extends SourceBinding {
     @Override
     public void connectTo(Object object) {
         this.connectTo((DeviceTarget)object);
+    }
+
+    static class PresetCreatorListener implements SimpleEventListener {
+        final PresetCreatorsBinding binding;
+
+        PresetCreatorListener(PresetCreatorsBinding binding) {
+            this.binding = binding;
+        }
+
+        /**
+         * Any creator change resends the full list for the proxy's current target.
+         */
+        @Override
+        public void eventOccurred(Object event) {
+            this.binding.sendValue((DeviceTarget)this.binding.deviceProxy.getTarget());
+        }
     }
 }

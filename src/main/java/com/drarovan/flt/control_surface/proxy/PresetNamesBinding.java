@@ -5,6 +5,7 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import unnamed.ControlSurfaceContext;
 import unnamed.Dispatcher;
 import unnamed.DeviceTarget;
+import unnamed.ObservableList;
 import unnamed.PresetFile;
 import unnamed.PresetFileList;
 import unnamed.PresetListObserver;
@@ -15,18 +16,17 @@ import unnamed.SourceBinding;
  * Publishes the names of the session's preset files as a string array and keeps the array current
  * while connected.
  */
-class DeviceProxy$4
-extends SourceBinding {
+class PresetNamesBinding extends SourceBinding {
     public PresetListObserver mPresetsListener;
     public SimpleEventListener mPresetListener;
     private boolean mHasInvalidatedPresetNames;
     final DeviceProxy deviceProxy;
 
-    DeviceProxy$4(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
+    PresetNamesBinding(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.deviceProxy = deviceProxy;
-        this.mPresetsListener = new DeviceProxy$4$1((DeviceProxy$4)this);
-        this.mPresetListener = new DeviceProxy$4$2((DeviceProxy$4)this);
+        this.mPresetsListener = new PresetsListener((PresetNamesBinding)this);
+        this.mPresetListener = new PresetListener((PresetNamesBinding)this);
     }
 
     public void connectTo(DeviceTarget deviceTarget) {
@@ -101,5 +101,70 @@ extends SourceBinding {
     @Override
     public void connectTo(Object object) {
         this.connectTo((DeviceTarget)object);
+    }
+
+    /**
+     * Every list change, including attaching and detaching, marks the preset names stale.
+     */
+    static class PresetsListener extends PresetListObserver {
+        final PresetNamesBinding binding;
+
+        PresetsListener(PresetNamesBinding binding) {
+            this.binding = binding;
+        }
+
+        @Override
+        public void addedAsListenerTo(ObservableList target) {
+            this.binding.invalidatePresetNames();
+        }
+
+        @Override
+        public void aboutToRemoveAsListenerFrom(ObservableList target) {
+            this.binding.invalidatePresetNames();
+        }
+
+        /**
+         * The index and count are ignored because the whole name array is rebuilt each time.
+         */
+        @Override
+        public void insertedItems(ObservableList target, int index, int count) {
+            this.binding.invalidatePresetNames();
+        }
+
+        @Override
+        public void changedItems(ObservableList target, int index, int count) {
+            this.binding.invalidatePresetNames();
+        }
+
+        @Override
+        public void aboutToRemoveItems(ObservableList target, int index, int count) {
+            this.binding.invalidatePresetNames();
+        }
+
+        @Override
+        protected void insertedItem(ObservableList target, Object item, int index) {
+            this.binding.invalidatePresetNames();
+        }
+
+        @Override
+        protected void aboutToRemoveItem(ObservableList target, Object item, int index) {
+            this.binding.invalidatePresetNames();
+        }
+    }
+
+    static class PresetListener implements SimpleEventListener {
+        final PresetNamesBinding binding;
+
+        PresetListener(PresetNamesBinding binding) {
+            this.binding = binding;
+        }
+
+        /**
+         * A change to categories or creators also invalidates the preset file names.
+         */
+        @Override
+        public void eventOccurred(Object event) {
+            this.binding.invalidatePresetNames();
+        }
     }
 }
