@@ -257,7 +257,7 @@ public class DeviceProxy extends TargetProxy<DeviceTarget> {
             if (this.deviceProxy.getTarget() == null) return;
             // Only targets that expose a PluginHost interface are registered; other devices are
             // skipped without error.
-            if ((pluginHost = (PluginHost)((DeviceTarget)this.deviceProxy.getTarget()).findInterface(PluginHost.class)) == null) {
+            if ((pluginHost = this.deviceProxy.getTarget().findInterface(PluginHost.class)) == null) {
                 return;
             }
             // Registers the target with the plugin bridge's registry.
@@ -285,10 +285,10 @@ public class DeviceProxy extends TargetProxy<DeviceTarget> {
             // Indices outside 0 to size - 1 are ignored and do not throw.
             if (this.index < 0) return;
             if (this.index >= nativeList.size()) return;
-            PresetFile item = (PresetFile)nativeList.get(this.index);
+            PresetFile item = nativeList.get(this.index);
             assert (item != null);
             if (item == null) return;
-            ((DeviceTarget)this.deviceProxy.getTarget()).setPresetPath(item.getFile().getAbsolutePath());
+            this.deviceProxy.getTarget().setPresetPath(item.getFile().getAbsolutePath());
         }
     }
 
@@ -394,9 +394,7 @@ public class DeviceProxy extends TargetProxy<DeviceTarget> {
          * Passes the parameter and its new displayed text to the proxy.
          */
         public void eventOccurred(DisplayedValueEvent event) {
-            DeviceParameter parameter = event.getParameter();
-            String displayedValue = event.getDisplayedValue();
-            this.deviceProxy.directectParameterDisplayedValueChanged(parameter, displayedValue);
+            this.deviceProxy.directectParameterDisplayedValueChanged(event.getParameter(), event.getDisplayedValue());
         }
 
         @Override
@@ -418,9 +416,7 @@ public class DeviceProxy extends TargetProxy<DeviceTarget> {
          * Passes the parameter and its new normalized value to the proxy.
          */
         public void eventOccurred(NormalizedValueEvent event) {
-            DeviceParameter parameter = event.getParameter();
-            double normalizedValue = event.getNormalizedValue();
-            this.deviceProxy.directParameterNormalizedValueChanged(parameter, normalizedValue);
+            this.deviceProxy.directParameterNormalizedValueChanged(event.getParameter(), event.getNormalizedValue());
         }
 
         @Override
@@ -454,7 +450,7 @@ public class DeviceProxy extends TargetProxy<DeviceTarget> {
             assert (this.deviceProxy.isControlSurfaceThread());
             String[] parameterIdsCopy;
             if (parameterIds != null && parameterIds.length > 0) {
-                parameterIdsCopy = (String[])parameterIds.clone();
+                parameterIdsCopy = parameterIds.clone();
                 Arrays.sort(parameterIdsCopy);
             } else {
                 // Null or empty input becomes an empty array, which drops every current observation.
@@ -475,17 +471,16 @@ public class DeviceProxy extends TargetProxy<DeviceTarget> {
                 this.mObservedPluginParameters.clear();
             }
             assert (this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
-            DeviceTarget deviceHandle = (DeviceTarget)this.deviceProxy.getTarget();
+            DeviceTarget deviceTarget = this.deviceProxy.getTarget();
             String[] initialDisplayedValues = new String[parameterIds.length];
-            if (deviceHandle != null) {
+            if (deviceTarget != null) {
                 for (int i = 0; i < parameterIds.length; ++i) {
-                    DeviceParameter parameter = deviceHandle.getParameter(parameterIds[i]);
+                    DeviceParameter parameter = deviceTarget.getParameter(parameterIds[i]);
                     assert (parameter != null);
                     if (parameter != null) {
-                        PluginParameter pluginParameter;
                         // Only PluginParameter instances get a listener. Other parameters still report
                         // their current displayed value.
-                        if (parameter instanceof PluginParameter && (pluginParameter = (PluginParameter)parameter) != null) {
+                        if (parameter instanceof PluginParameter pluginParameter) {
                             if (this.mObservedPluginParameters == null) {
                                 this.mObservedPluginParameters = new ArrayList<PluginParameter>(parameterIds.length);
                             }

@@ -22,7 +22,7 @@ class NameBinding extends SourceBinding {
     NameBinding(DeviceProxy deviceProxy, ControlSurfaceContext context, StringValueChangedCallback callback) {
         super(context, callback);
         this.deviceProxy = deviceProxy;
-        this.mSourceListener = new SourceListener((NameBinding)this);
+        this.mSourceListener = new SourceListener(this);
     }
 
     public void connectTo(DisplaySettingsProvider source) {

@@ -21,7 +21,7 @@ class PresetCreatorsBinding extends SourceBinding {
     PresetCreatorsBinding(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.deviceProxy = deviceProxy;
-        this.mPresetCreatorListener = new PresetCreatorListener((PresetCreatorsBinding)this);
+        this.mPresetCreatorListener = new PresetCreatorListener(this);
     }
 
     public void connectTo(DeviceTarget deviceTarget) {
@@ -46,7 +46,7 @@ class PresetCreatorsBinding extends SourceBinding {
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(nativeNames));
     }
 
-    public void disconnectFrom(DeviceTarget deviceHandle) {
+    public void disconnectFrom(DeviceTarget deviceTarget) {
         this.deviceProxy.mPresetSearchSession.getPresetCreators().removeListener(this.mPresetCreatorListener);
         // After disconnect, the callback receives an empty array.
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]));
@@ -79,7 +79,7 @@ class PresetCreatorsBinding extends SourceBinding {
          */
         @Override
         public void eventOccurred(Object event) {
-            this.binding.sendValue((DeviceTarget)this.binding.deviceProxy.getTarget());
+            this.binding.sendValue(this.binding.deviceProxy.getTarget());
         }
     }
 }

@@ -6,7 +6,6 @@ import unnamed.ControlSurfaceContext;
 import unnamed.Dispatcher;
 import unnamed.DeviceTarget;
 import unnamed.ObservableList;
-import unnamed.PresetFile;
 import unnamed.PresetFileList;
 import unnamed.PresetListObserver;
 import unnamed.SimpleEventListener;
@@ -25,8 +24,8 @@ class PresetNamesBinding extends SourceBinding {
     PresetNamesBinding(DeviceProxy deviceProxy, ControlSurfaceContext context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.deviceProxy = deviceProxy;
-        this.mPresetsListener = new PresetsListener((PresetNamesBinding)this);
-        this.mPresetListener = new PresetListener((PresetNamesBinding)this);
+        this.mPresetsListener = new PresetsListener(this);
+        this.mPresetListener = new PresetListener(this);
     }
 
     public void connectTo(DeviceTarget deviceTarget) {
@@ -54,7 +53,7 @@ class PresetNamesBinding extends SourceBinding {
         int presetNameCount = (int)nativeList.size();
         String[] nativeNames = new String[presetNameCount];
         for (int i = 0; i < presetNameCount; ++i) {
-            nativeNames[i] = ((PresetFile)nativeList.get(i)).getName();
+            nativeNames[i] = nativeList.get(i).getName();
         }
         this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(nativeNames));
     }
@@ -85,7 +84,7 @@ class PresetNamesBinding extends SourceBinding {
             int presetNameCount = (int)nativeList.size();
             String[] nativeNames = new String[presetNameCount];
             for (int i = 0; i < presetNameCount; ++i) {
-                nativeNames[i] = ((PresetFile)nativeList.get(i)).getName();
+                nativeNames[i] = nativeList.get(i).getName();
             }
             this.queueCallback(() -> ((StringArrayValueChangedCallback)this.mCallback).valueChanged(nativeNames));
         } else {
