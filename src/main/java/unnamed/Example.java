@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * The one short example: runs one job of each area and prints one line of what comes back.
+ * Uses each part of the library once and prints one line of what comes back.
  */
 public class Example {
 
