@@ -29,8 +29,7 @@ public class FloatDocument
    @Override
    public void mDc()
    {
-      final List papus = ServiceLocator.eio();
-      this.mDc(papus);
+      this.mDc(ServiceLocator.eio());
    }
 
    /**
