@@ -223,25 +223,25 @@ public class RamonaProtocol extends NamedModule {
     * Builds, registers and starts the module only when the registry has no module under
     * "ramona_protocol". Otherwise the call returns without any effect.
     */
-   public static void install(final ModuleRegistry renderer) {
+   public static void install(final ModuleRegistry registry) {
       // Checked only when assertions are enabled. Without them, a null argument fails with
       // NullPointerException at the getModule call.
-      assert(renderer != null);
+      assert(registry != null);
 
       // This key is the same string the constructor passes to super. Keep the two identical so
       // that a repeated install on the same registry finds the existing module and does nothing.
-      if(renderer.getModule("ramona_protocol") == null) {
+      if(registry.getModule("ramona_protocol") == null) {
 
-         final RamonaProtocol wrapper = new RamonaProtocol();
+         final RamonaProtocol module = new RamonaProtocol();
          // The module is registered before initAll runs. If any lifecycle call inside initAll
          // throws, the module stays registered with only part of its components initialized,
          // connected or active. A later install call then finds it under the same name and skips
          // initAll entirely.
-         renderer.addModule(wrapper);
+         registry.addModule(module);
          
          // Reached only for a module built in this call, so initAll runs once for each module this
          // method registers.
-         wrapper.initAll();
+         module.initAll();
       }
    }
 
