@@ -284,11 +284,11 @@ public abstract class AbstractModuleHost extends DocumentObject implements Modul
 
     // Components missing from the loaded document are created and attached here.
     @Override
-    public void load(DocumentReader parent) throws InvalidDocumentException {
+    public void load(DocumentReader reader) throws InvalidDocumentException {
         // The base load has to run first, because the null checks below test whatever it left in
         // the fields. If the order were reversed, every component would be created fresh and then
         // could be replaced by the loaded one.
-        super.load(parent);
+        super.load(reader);
         // Each block keeps a component that the document supplied and only creates and attaches a
         // default for a null field. After load, every field that initialize fills is non-null, the
         // same as after initialize. Fields are checked one at a time, so a document that supplies
