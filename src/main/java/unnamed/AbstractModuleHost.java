@@ -514,10 +514,10 @@ public abstract class AbstractModuleHost extends DocumentObject implements Modul
     /**
      * Casts this host to DeviceHandle before copying, so a concrete subclass that does not
      * implement DeviceHandle fails here with a ClassCastException. The copy is made through the
-     * host services, and its result is cast back to DeviceHandle.
+     * host services, which return it as a DeviceHandle.
      */
     public DeviceHandle asDevice() {
-        return (DeviceHandle) ServiceRegistry.moduleHostServices().copy((DeviceHandle) this);
+        return ServiceRegistry.moduleHostServices().copy((DeviceHandle) this);
     }
 
     /**
