@@ -526,7 +526,7 @@ public abstract class AbstractModuleHost extends DocumentObject implements Modul
      * so initialize, load and the Ref methods always agree on which descriptor belongs to which
      * field.
      */
-    public ServiceLocator2 getServices() {
+    public ModuleHostServices getServices() {
         return ServiceRegistry.moduleHostServices();
     }
 

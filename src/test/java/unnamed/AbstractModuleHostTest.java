@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class AbstractModuleHostTest {
 
-    private static final ServiceLocator2 SERVICES = ServiceRegistry.moduleHostServices();
+    private static final ModuleHostServices SERVICES = ServiceRegistry.moduleHostServices();
 
     /** Checks every component but skip: present, attached to its own descriptor, owned by host. */
     private static int assertAttached(AbstractModuleHost host, String skip) throws Exception {
@@ -30,7 +30,7 @@ class AbstractModuleHostTest {
             String getter = "get" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
             Object component = AbstractModuleHost.class.getMethod(getter).invoke(host);
             assertNotNull(component, field);
-            Object descriptor = ServiceLocator2.class.getMethod(field + "Field").invoke(SERVICES);
+            Object descriptor = ModuleHostServices.class.getMethod(field + "Field").invoke(SERVICES);
             Class<?> type = component.getClass();
             assertSame(descriptor, type.getMethod("getField").invoke(component), field);
             assertSame(host, type.getMethod("getOwner").invoke(component), field);

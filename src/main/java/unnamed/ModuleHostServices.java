@@ -8,11 +8,11 @@ import java.util.concurrent.ConcurrentHashMap;
  * The services shared by all module hosts: one fixed descriptor for each host field, and the copy
  * of a host. It is also the context every host exposes.
  */
-public class ServiceLocator2 implements ContextProvider, ContextHolder {
+public class ModuleHostServices implements ContextProvider, ContextHolder {
 
     private final Map<String, FieldDescriptor> fields = new ConcurrentHashMap<>();
 
-    ServiceLocator2() {
+    ModuleHostServices() {
     }
 
     /**
