@@ -242,28 +242,28 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     assert checkConsistency();
   }
 
-  public final void addModulator(Modulator mod) {
-    addModulatorChecked(mod, true);
+  public final void deleteModulator(Modulator mod) {
+    removeModulator(mod, true);
   }
 
   @Override
-  public void addModulatorChecked(Modulator mod, boolean flag) {
+  public void removeModulator(Modulator mod, boolean flag) {
     if (flag) {
-      onModulatorAdded(mod);
+      disposeModulator(mod);
     }
-    super.addModulatorChecked(mod, flag);
+    super.removeModulator(mod, flag);
   }
 
   @Override public void clearModulators() {
     if (getModulatorCount() > 0) {
       for (Modulator mod : (List<Modulator>) getModulators()) {
-        onModulatorAdded(mod);
+        disposeModulator(mod);
       }
       super.clearModulators();
     }
   }
 
-  protected void onModulatorAdded(Modulator mod) {
+  protected void disposeModulator(Modulator mod) {
     assert mod != null;
     assert mod.getChain() == this;
     ModulatorTracker.release(mod);
@@ -340,7 +340,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     Transaction edit = new DeleteModulatorsEdit(this, mods);
     if (edit.begin(this, mods.size() == 1 ? "Delete Modulator" : "Delete Modulators")) {
       for (Modulator mod : (List<Modulator>) mods) {
-        addModulator(mod);
+        deleteModulator(mod);
       }
       edit.commit();
     }
@@ -365,7 +365,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     markNonEmpty(true);
   }
 
-  @Override protected void insertModulatorAt(Modulator modulator,
+  @Override protected void removeModulatorAt(Modulator modulator,
                                               int groupId,
                                               boolean flag) {
     // The holder or local handler is notified before the base class changes the list.
@@ -373,9 +373,9 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
       assert holder.isActive();
       holder.modulatorRemoved(modulator, groupId);
     } else {
-      onModulatorMoved(modulator, groupId);
+      onModulatorRemoved(modulator, groupId);
     }
-    super.insertModulatorAt(modulator, groupId, flag);
+    super.removeModulatorAt(modulator, groupId, flag);
     // nonEmpty is recomputed from the count after the change.
     markNonEmpty(getModulatorCount() > 0);
   }
@@ -397,16 +397,16 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
   @Override public void onModulatorInserted(Modulator mod, int index) {
     super.onModulatorInserted(mod, index);
     if (mod.getController() != null) {
-      onModulatorRemoved(mod);
+      onControlledModulatorInserted(mod);
       mod.getController().refresh();
     }
     refreshIndexes();
   }
 
-  protected void onModulatorRemoved(Modulator mod) {}
+  protected void onControlledModulatorInserted(Modulator mod) {}
 
-  @Override protected void onModulatorMoved(Modulator mod, int index) {
-    super.onModulatorMoved(mod, index);
+  @Override protected void onModulatorRemoved(Modulator mod, int index) {
+    super.onModulatorRemoved(mod, index);
     refreshIndexes();
   }
 
@@ -874,8 +874,8 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
         } else {
           target = mod; // No duplication needed
           target.setOwner(this);
-          // With the flag false, the onModulatorAdded step of this class's override is skipped.
-          source.addModulatorChecked(mod, false);
+          // With the flag false, the disposeModulator step of this class's override is skipped.
+          source.removeModulator(mod, false);
         }
         target.setX(x2);
         target.setY(y2);

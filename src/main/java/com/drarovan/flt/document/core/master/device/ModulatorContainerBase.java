@@ -48,8 +48,7 @@ import unnamed.SlotKind;
 
 /**
  * The list of modulators of a device, in index order, with the notifications around changes of
- * it. Some names say the opposite of what they do: {@link #addModulatorChecked} and
- * {@link #insertModulatorAt} remove, and {@link #onModulatorMoved} reports a removal.
+ * it.
  */
 public abstract class ModulatorContainerBase {
 
@@ -224,8 +223,8 @@ public abstract class ModulatorContainerBase {
    * Removes {@code mod}. With {@code dispose} true it is deleted and already disposed; with false
    * it leaves for another chain, which is already its owner.
    */
-  public void addModulatorChecked(Modulator mod, boolean dispose) {
-    insertModulatorAt(mod, modulators.indexOf(mod), dispose);
+  public void removeModulator(Modulator mod, boolean dispose) {
+    removeModulatorAt(mod, modulators.indexOf(mod), dispose);
   }
 
   /** Removes every modulator. */
@@ -258,7 +257,7 @@ public abstract class ModulatorContainerBase {
   }
 
   /** The removal primitive: removes the entry at list index {@code index}. */
-  protected void insertModulatorAt(Modulator mod, int index, boolean dispose) {
+  protected void removeModulatorAt(Modulator mod, int index, boolean dispose) {
     assert modulators.get(index) == mod;
     modulators.remove(index);
   }
@@ -271,7 +270,7 @@ public abstract class ModulatorContainerBase {
   public void onModulatorInserted(Modulator mod, int index) {}
 
   /** Local handler for a removal at {@code index}, used when no holder is set. */
-  protected void onModulatorMoved(Modulator mod, int index) {}
+  protected void onModulatorRemoved(Modulator mod, int index) {}
 
   /** Local handler for the removal of all modulators, used when no holder is set. */
   protected void onCleared() {}
