@@ -88,8 +88,8 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
   }
 
   @Override
-  public void onChainAttached(DocumentContext chain) {
-    super.onChainAttached(chain);
+  public void onChainAttached(DocumentContext context) {
+    super.onChainAttached(context);
     rebuildModulatorList();
   }
 
@@ -247,11 +247,11 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
   }
 
   @Override
-  public void removeModulator(Modulator mod, boolean flag) {
-    if (flag) {
+  public void removeModulator(Modulator mod, boolean dispose) {
+    if (dispose) {
       disposeModulator(mod);
     }
-    super.removeModulator(mod, flag);
+    super.removeModulator(mod, dispose);
   }
 
   @Override public void clearModulators() {
@@ -353,29 +353,29 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     }
   }
 
-  @Override public void insertModulator(Modulator modulator, int groupId) {
-    super.insertModulator(modulator, groupId);
+  @Override public void insertModulator(Modulator modulator, int index) {
+    super.insertModulator(modulator, index);
     // With a holder, the holder receives the notification instead of the local handler.
     if (holder != null) {
-      holder.modulatorInserted(modulator, groupId);
+      holder.modulatorInserted(modulator, index);
     } else {
-      onModulatorInserted(modulator, groupId);
+      onModulatorInserted(modulator, index);
     }
     // After an insert the chain always has at least one modulator.
     markNonEmpty(true);
   }
 
   @Override protected void removeModulatorAt(Modulator modulator,
-                                              int groupId,
-                                              boolean flag) {
+                                              int index,
+                                              boolean dispose) {
     // The holder or local handler is notified before the base class changes the list.
     if (holder != null) {
       assert holder.isActive();
-      holder.modulatorRemoved(modulator, groupId);
+      holder.modulatorRemoved(modulator, index);
     } else {
-      onModulatorRemoved(modulator, groupId);
+      onModulatorRemoved(modulator, index);
     }
-    super.removeModulatorAt(modulator, groupId, flag);
+    super.removeModulatorAt(modulator, index, dispose);
     // nonEmpty is recomputed from the count after the change.
     markNonEmpty(getModulatorCount() > 0);
   }
@@ -524,7 +524,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
 
   public void moveToFreeSlot(Modulator generator,
                                         Collection mods,
-                                        MoveListener unitImageMap) {
+                                        MoveListener fun) {
     // The second value is a column offset. It starts at the selection width, maxX-minX+1, so the
     // shifted cells never overlap the selection itself, because canPlace rejects any occupied
     // cell, including selected ones. Columns 2..4 give a first try of 3.
@@ -539,7 +539,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     }
     // exportMDs is true, so the selection is placed as a duplicate at the offset.
     executeMove(generator, mods, generator.getX() + newY, generator.getY(), true,
-        unitImageMap);
+        fun);
   }
 
   /**
@@ -565,8 +565,8 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
                                               int x,
                                               int y,
                                               boolean exportMDs,
-                                              MoveListener unitImageMap) {
-    executeMove(mod, Collections.singletonList(mod), x, y, exportMDs, unitImageMap);
+                                              MoveListener fun) {
+    executeMove(mod, Collections.singletonList(mod), x, y, exportMDs, fun);
   }
 
   public void executeMove(Modulator generator,
@@ -603,14 +603,14 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
                      int x,
                      int y,
                      boolean exportMDs,
-                     MoveListener unitImageMap) {
+                     MoveListener fun) {
     assert Ownership.areDetached(mods);
     assert ModulatorSelection.getChain(mods) == null;
     assert !mods.isEmpty();
     beginUndoStep("Add modulator");
     addModulatorsInternal(mods, x, y, exportMDs, (AddModulatorsEdit) null);
-    if (unitImageMap != null) {
-      unitImageMap.modulatorsMoved(this, (Modulator) mods.iterator().next(), mods, IdentityMapping.INSTANCE);
+    if (fun != null) {
+      fun.modulatorsMoved(this, (Modulator) mods.iterator().next(), mods, IdentityMapping.INSTANCE);
     }
     endUndoStep();
   }
@@ -874,7 +874,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
         } else {
           target = mod; // No duplication needed
           target.setOwner(this);
-          // With the flag false, the disposeModulator step of this class's override is skipped.
+          // With dispose false, the disposeModulator step of this class's override is skipped.
           source.removeModulator(mod, false);
         }
         target.setX(x2);
