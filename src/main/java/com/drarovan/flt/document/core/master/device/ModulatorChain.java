@@ -472,9 +472,9 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
       if (dy < 0) {
         dy = -Math.min(-dy, ModulatorSelection.minY(mods));
       } else if (dy > 0) {
-        int groupId = ModulatorSelection.maxY(mods);
-        if (groupId + dy >= SlotKind.MODULATOR.getRowCount()) {
-          dy = SlotKind.MODULATOR.getRowCount() - groupId - 1;
+        int maxY = ModulatorSelection.maxY(mods);
+        if (maxY + dy >= SlotKind.MODULATOR.getRowCount()) {
+          dy = SlotKind.MODULATOR.getRowCount() - maxY - 1;
         }
       }
       if (chain == this && !exportMDs) {
@@ -528,17 +528,17 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     // The second value is a column offset. It starts at the selection width, maxX-minX+1, so the
     // shifted cells never overlap the selection itself, because canPlace rejects any occupied
     // cell, including selected ones. Columns 2..4 give a first try of 3.
-    int oldY = ModulatorSelection.minX(mods);
-    int newY = ModulatorSelection.maxX(mods) - oldY + 1;
+    int minX = ModulatorSelection.minX(mods);
+    int dx = ModulatorSelection.maxX(mods) - minX + 1;
     // This ends because only finitely many modulators exist and columns are unbounded.
     while (true) {
-      if (canPlace(mods, newY, 0)) {
+      if (canPlace(mods, dx, 0)) {
         break;
       }
-      ++newY;
+      ++dx;
     }
     // exportMDs is true, so the selection is placed as a duplicate at the offset.
-    executeMove(generator, mods, generator.getX() + newY, generator.getY(), true,
+    executeMove(generator, mods, generator.getX() + dx, generator.getY(), true,
         fun);
   }
 
