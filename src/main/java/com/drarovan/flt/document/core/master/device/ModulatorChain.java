@@ -68,7 +68,6 @@ import unnamed.ModulatorDrop;
 import unnamed.ModulatorSource;
 import unnamed.MoveListener;
 import unnamed.MoveListeners;
-import unnamed.Operation;
 import unnamed.Preset;
 import unnamed.PresetContext;
 import unnamed.PresetData;
@@ -141,13 +140,13 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     // resynchronised with the list.
     assert holder == null;
     nonEmpty = getModulatorCount() > 0;
-    for (Modulator mod : (List<Modulator>) getModulators()) {
+    for (Modulator mod : getModulators()) {
       initModulator(mod);
     }
   }
 
   @Override public void forEachModulator(Consumer action) {
-    for (Modulator mod : (List<Modulator>) getModulators()) {
+    for (Modulator mod : getModulators()) {
       mod.visit(action);
     }
   }
@@ -158,7 +157,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
   }
 
   @Override public void collectModulators(List result) {
-    for (Modulator mod : (List<Modulator>) getModulators()) {
+    for (Modulator mod : getModulators()) {
       result.add(mod);
     }
   }
@@ -177,7 +176,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     // The chain is emptied first, then one modulator is created per preset, in preset order. An
     // empty preset set leaves an empty chain.
     clearModulators();
-    for (Preset preset : (List<Preset>) presetSet.getPresets()) {
+    for (Preset preset : presetSet.getPresets()) {
       appendModulator(createModulator(preset, ps));
     }
   }
@@ -202,14 +201,14 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
                                                      Object payload) {
     ModulatorEvent event = ModulatorEvent.create(this, eventType, groupId, target, payload);
     // The new event becomes the active operation.
-    setActiveOperation((Operation) event);
+    setActiveOperation(event);
     return event;
   }
 
   @Override protected void detachHolder() {
     // A holder must not be busy when detached.
     assert holder == null || !holder.isBusy();
-    setActiveOperation((Operation) null);
+    setActiveOperation(null);
   }
 
   @Override protected void releaseHolder() {
@@ -256,7 +255,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
 
   @Override public void clearModulators() {
     if (getModulatorCount() > 0) {
-      for (Modulator mod : (List<Modulator>) getModulators()) {
+      for (Modulator mod : getModulators()) {
         disposeModulator(mod);
       }
       super.clearModulators();
@@ -285,7 +284,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
    * Linear scan. Returns the first modulator at (x, y), or null.
    */
   public Modulator findModulator(int x, int y) {
-    for (Modulator mod : (List<Modulator>) getModulators()) {
+    for (Modulator mod : getModulators()) {
       if (mod.getX() == x && mod.getY() == y) {
         return mod;
       }
@@ -608,7 +607,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     assert ModulatorSelection.getChain(mods) == null;
     assert !mods.isEmpty();
     beginUndoStep("Add modulator");
-    addModulatorsInternal(mods, x, y, exportMDs, (AddModulatorsEdit) null);
+    addModulatorsInternal(mods, x, y, exportMDs, null);
     if (fun != null) {
       fun.modulatorsMoved(this, (Modulator) mods.iterator().next(), mods, IdentityMapping.INSTANCE);
     }
@@ -677,7 +676,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     assert dx != 0 ||
         dy != 0;
     beginUndoStep("Move Modulators");
-    moveModulatorsInternal(generator, mods, dx, dy, (MoveModulatorsEdit) null);
+    moveModulatorsInternal(generator, mods, dx, dy, null);
     if (fun != null) {
       fun.modulatorsMoved(this, generator, mods, IdentityMapping.INSTANCE);
     }
@@ -726,7 +725,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
                       int dy,
                       MoveListener fun) {
     beginUndoStep("Swap Modulator Positions");
-    swapModulatorsInternal(generator, mods, dx, dy, (SwapModulatorsEdit) null);
+    swapModulatorsInternal(generator, mods, dx, dy, null);
     if (fun != null) {
       fun.modulatorsMoved(this, generator, mods, IdentityMapping.INSTANCE);
     }
@@ -814,7 +813,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     int dy = y - anchor.getY();
     assert canPlace(mods, dx, dy);
     beginUndoStep(describeCopyAction(source, mods, create));
-    copyModulatorsInternal(source, anchor, mods, x, y, create, fun, (CopyModulatorsEdit) null);
+    copyModulatorsInternal(source, anchor, mods, x, y, create, fun, null);
     endUndoStep();
   }
 
@@ -868,7 +867,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
       if (undo == null) {
         Modulator target;
         if (create) {
-          target = (Modulator) copyMDs.copy(mod);
+          target = copyMDs.copy(mod);
           target.initOwner(this);
           copies.put(mod, target);
         } else {
@@ -939,7 +938,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
   }
 
   public void refreshAll() {
-    for (Modulator mod : (List<Modulator>) getModulators()) {
+    for (Modulator mod : getModulators()) {
       mod.update();
     }
   }
