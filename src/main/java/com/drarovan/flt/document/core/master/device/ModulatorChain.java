@@ -190,8 +190,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     // Presets and modulators are paired by index up to the shorter count. Extra entries on either
     // side are left untouched.
     for (int i = 0; i < presetSet.getPresetCount() && i < getModulatorCount(); ++i) {
-      Preset preset = presetSet.getPreset(i);
-      getModulator(i).applyPreset(preset, ps);
+      getModulator(i).applyPreset(presetSet.getPreset(i), ps);
     }
   }
 
@@ -932,8 +931,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
             "Index is negative");
       }
     } catch (NumberFormatException ex) {
-      String msg = ExceptionMessages.describe(ex);
-      throw new InvalidPresetIdentifierException(id, msg);
+      throw new InvalidPresetIdentifierException(id, ExceptionMessages.describe(ex));
     }
   }
 
