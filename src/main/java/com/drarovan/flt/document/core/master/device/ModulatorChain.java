@@ -543,10 +543,10 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
   /**
    * Returns false if any shifted cell is occupied, whoever holds it.
    */
-  private boolean canPlace(Collection mods, int k, int l) {
+  private boolean canPlace(Collection mods, int dx, int dy) {
     for (Modulator mod : (Collection<Modulator>) mods) {
-      int x = mod.getX() + k;
-      int y = mod.getY() + l;
+      int x = mod.getX() + dx;
+      int y = mod.getY() + dy;
       Modulator occupant = findModulator(x, y);
       if (occupant != null) {
         return false;
@@ -836,19 +836,19 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     int dx = x - anchor.getX();
     int dy = y - anchor.getY();
     assert canPlace(mods, dx, dy);
-    ModulationManager hmc = getModulatorHolder();
-    ModulationPreserver ask = null;
+    ModulationManager manager = getModulatorHolder();
+    ModulationPreserver preserver = null;
     ModulatorCopier copyMDs = null;
     // copies maps each original to its copy, so the listener can relate them. It exists only when
     // create is true.
     Map copies = create ? new HashMap() : null;
     // Modulation links are carried over only on a first execution with a ModulationManager. A
     // replay with undo only applies move commands.
-    if (hmc != null && undo == null) {
+    if (manager != null && undo == null) {
       if (!create) {
         // The preserver is created before the modulators leave the source, and restored after they
         // are appended here.
-        ask = new ModulationPreserver(this, mods);
+        preserver = new ModulationPreserver(this, mods);
       } else {
         copyMDs = new ModulatorCopier(this, true);
       }
@@ -858,7 +858,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     } else if (undo == null) {
       // The source's manager still gives up the links of moved modulators. Without a
       // ModulationManager here they are not restored.
-      ask = new ModulationPreserver(this, mods);
+      preserver = new ModulationPreserver(this, mods);
     }
     for (Modulator mod : (Collection<Modulator>) mods) {
       int x2 = mod.getX() + dx;
@@ -882,9 +882,9 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
         applyCommand(ModulatorMoveCommand.create(mod, x2, y2));
       }
     }
-    if (hmc != null && undo == null) {
+    if (manager != null && undo == null) {
       if (!create) {
-        ask.restore();
+        preserver.restore();
       }
       if (copyMDs != null) {
         copyMDs.finish();
