@@ -21,7 +21,7 @@ public class ModulationPreserver {
   public ModulationPreserver(ModulatorChain target, Collection<Modulator> mods) {
     this.target = target;
     for (Modulator mod : mods) {
-      ModulationManager source = mod.getChain().getModulatorHolder();
+      ModulationManager source = mod.getChain().getModulationManager();
       if (source == null) {
         continue;
       }
@@ -31,7 +31,7 @@ public class ModulationPreserver {
   }
 
   public void restore() {
-    ModulationManager manager = target.getModulatorHolder();
+    ModulationManager manager = target.getModulationManager();
     links.forEach((mod, targets) -> manager.getModulations(mod).addAll(targets));
   }
 }

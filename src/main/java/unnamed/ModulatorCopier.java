@@ -32,9 +32,9 @@ public class ModulatorCopier {
     if (!withModulations) {
       return;
     }
-    ModulationManager manager = target.getModulatorHolder();
+    ModulationManager manager = target.getModulationManager();
     copies.forEach((original, copy) -> {
-      ModulationManager source = original.getChain().getModulatorHolder();
+      ModulationManager source = original.getChain().getModulationManager();
       if (source == null) {
         return;
       }

@@ -151,7 +151,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     }
   }
 
-  public ModulationManager getModulatorHolder() {
+  public ModulationManager getModulationManager() {
     // Nearest ModulationManager ancestor. Callers here treat a null result as no manager.
     return (ModulationManager) findAncestor(ModulationManager.class);
   }
@@ -270,10 +270,10 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
         walker.detachModulator(mod);
     }
     {
-      ModulationManager modulatorHolder = getModulatorHolder();
-      assert modulatorHolder != null;
-      if (modulatorHolder != null) {
-        modulatorHolder.releaseModulator(mod);
+      ModulationManager manager = getModulationManager();
+      assert manager != null;
+      if (manager != null) {
+        manager.releaseModulator(mod);
       }
     }
     mod.invalidate();
@@ -836,7 +836,7 @@ public abstract class ModulatorChain extends ModulatorContainerBase implements M
     int dx = x - anchor.getX();
     int dy = y - anchor.getY();
     assert canPlace(mods, dx, dy);
-    ModulationManager manager = getModulatorHolder();
+    ModulationManager manager = getModulationManager();
     ModulationPreserver preserver = null;
     ModulatorCopier copyMDs = null;
     // copies maps each original to its copy, so the listener can relate them. It exists only when
